@@ -31,12 +31,13 @@ public class Util {
         if (!segments[1].startsWith("data:"))
             return null;
 
-        String issuer = segments[0].split(":")[1];
+        String issuer = segments[0].split(":", -1)[1];
 
-        // java.util.Base64 exists only from API 26, so on older devices data stays the 256-byte
-        // array allocated above.
+        // java.util.Base64 exists only from API 26, so older devices decode with android.util.Base64.
         if (Build.VERSION.SDK_INT >= 26) {
-            data = Base64.getDecoder().decode(segments[1].split(":")[1]);
+            data = Base64.getDecoder().decode(segments[1].split(":", -1)[1]);
+        } else {
+            data = android.util.Base64.decode(segments[1].split(":", -1)[1], android.util.Base64.DEFAULT);
         }
         QrCodeCipheredInfo qrCodeInfo = new QrCodeCipheredInfo(issuer, data);
         return qrCodeInfo;
@@ -67,7 +68,7 @@ public class Util {
                     continue;
                 }
 
-                String[] items = option.split("=");
+                String[] items = option.split("=", -1);
                 String key = items[0];
                 // Unknown keys are ignored, and a repeated key overwrites the earlier value.
                 switch (key) {

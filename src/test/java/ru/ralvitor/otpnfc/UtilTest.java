@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
@@ -53,6 +56,9 @@ public class UtilTest {
         assertEquals("666f6f", Util.parseQRCodeData("otpauth://totp/a?secret=MZXW6").getHexSeed());
         assertNull(Util.parseQRCodeData("otpauth://hotp/a?secret=MZXW6"));
         assertNull(Util.parseQRCodeData("otpauth://totp/a?"));
+        QrCodeInfo emptyIssuer = Util.parseQRCodeData("otpauth://totp/a?issuer=&secret=MZXW6");
+        assertEquals("", emptyIssuer.getIssuer());
+        assertEquals("666f6f", emptyIssuer.getHexSeed());
     }
 
     @Test
@@ -62,5 +68,17 @@ public class UtilTest {
         assertArrayEquals(new byte[] {'A', 'B', 'C', (byte) 0xff}, info.getData());
         assertNull(Util.parseQrCodeCipheredData("issuer:Bank"));
         assertNull(Util.parseQrCodeCipheredData("data:QUJD/w==;issuer:Bank"));
+    }
+
+    @Test
+    public void parseQrCodeCipheredDataDecodesBelowApi26() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+        try {
+            assertArrayEquals(new byte[] {'A', 'B', 'C', (byte) 0xff},
+                    Util.parseQrCodeCipheredData("issuer:Bank;data:QUJD/w==").getData());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
