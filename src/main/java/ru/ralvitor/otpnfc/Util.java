@@ -186,11 +186,11 @@ public class Util {
         day = day.length() != 2 ? "0" + day : day;
         String hour = cl.get(Calendar.HOUR_OF_DAY) + "";
         hour = hour.length() != 2 ? "0" + hour : hour;
-        String minite = cl.get(Calendar.MINUTE) + "";
-        minite = minite.length() != 2 ? "0" + minite : minite;
+        String minute = cl.get(Calendar.MINUTE) + "";
+        minute = minute.length() != 2 ? "0" + minute : minute;
         String second = cl.get(Calendar.SECOND) + "";
         second = second.length() != 2 ? "0" + second : second;
-        return cl.get(Calendar.YEAR) + month + day + hour + minite + second;
+        return cl.get(Calendar.YEAR) + month + day + hour + minute + second;
     }
 
 }
