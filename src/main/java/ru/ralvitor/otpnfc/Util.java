@@ -22,7 +22,7 @@ public class Util {
      * other shape returns null.
      */
     static public QrCodeCipheredInfo parseQrCodeCipheredData(String qrData) {
-        byte[] data = new byte[256];
+        byte[] data;
         String[] segments = qrData.split(";");
         if (segments.length != 2)
             return null;
@@ -39,8 +39,7 @@ public class Util {
         } else {
             data = android.util.Base64.decode(segments[1].split(":", -1)[1], android.util.Base64.DEFAULT);
         }
-        QrCodeCipheredInfo qrCodeInfo = new QrCodeCipheredInfo(issuer, data);
-        return qrCodeInfo;
+        return new QrCodeCipheredInfo(issuer, data);
     }
 
     static public QrCodeInfo parseQRCodeData(String qrData) {
@@ -100,7 +99,7 @@ public class Util {
     }
 
     static public String bytesToHexString(final byte[] buffer, int offset, int length) {
-        final StringBuilder sb = new StringBuilder("");
+        final StringBuilder sb = new StringBuilder();
         // Null or non-positive length gives null, not an empty string.
         if (null == buffer || length <= 0)
             return null;
